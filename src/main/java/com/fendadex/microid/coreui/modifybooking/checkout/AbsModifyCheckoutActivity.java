@@ -1,0 +1,35 @@
+package com.fendadex.microid.coreui.modifybooking.checkout;
+
+import android.net.Uri;
+
+import com.fendadex.microid.coreapi.model.ModifyBookingRequest;
+import com.fendadex.microid.coreui.AbsWebActivity;
+
+public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
+
+  public abstract void gotoBookingResult(int requestCode, ModifyBookingRequest bookingInfo,
+      String pnrNo);
+
+  protected abstract String getPaymentUrl();
+
+  protected abstract String getPgUrl();
+
+  @Override protected String getStartUrl() {
+    return getPaymentUrl() + "?pnr_no=" + getIntent().getStringExtra("intent_pg_details")
+        + "&amount=" + request().charges().amountToPay()
+        + "&app_version=" + getIntent().getStringExtra("intent_app_version");
+  }
+
+  @Override protected boolean onPage(String url) {
+    if (!url.startsWith(getPgUrl())
+        || !"success".equals(Uri.parse(url).getQueryParameter("status"))) {
+      return false;
+    }
+    gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pg_details"));
+    return true;
+  }
+
+  private ModifyBookingRequest request() {
+    return (ModifyBookingRequest) getIntent().getSerializableExtra("intent_booking_request");
+  }
+}
