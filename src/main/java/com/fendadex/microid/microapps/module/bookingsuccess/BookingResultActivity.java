@@ -4,10 +4,9 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.fendadex.microid.coreapi.model.BookingRequest;
-import com.fendadex.microid.microapps.module.cancelbookings.ConfirmCancelActivity;
+import com.fendadex.microid.coreui.ExtrasActivity;
 
-/** Shows its extras as ConfirmCancelActivity does. */
-public class BookingResultActivity extends ConfirmCancelActivity {
+public class BookingResultActivity extends ExtrasActivity {
 
   public static void start(Activity activity, BookingRequest request, int requestCode,
       String pnrNo, boolean modified) {
