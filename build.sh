@@ -1,5 +1,5 @@
 #!/bin/sh
-# Puts the AARs' classes on the classpath and makes R with Debian's aapt, then runs mvn with the given args.
+# Unpacks the AARs and makes R with Debian's aapt, then runs mvn with the given args.
 set -e
 mvn -q dependency:build-classpath -DincludeTypes=aar -Dmdep.outputFile=target/aars.txt
 mkdir -p target/classes target/r target/aar

@@ -40,7 +40,6 @@ public class AppTest {
 
   private final FragmentActivity home = Robolectric.setupActivity(HomeActivity.class);
 
-  /** The start command: prints the home screen, then opens what its menu lists. */
   @Test public void home() throws Exception {
     RoboMenu menu = new RoboMenu(home);
     home.onCreateOptionsMenu(menu);
@@ -99,6 +98,10 @@ public class AppTest {
     shadowOf(pay).getWebViewClient().shouldOverrideUrlLoading(pay, SITE + "?status=success");
     BookingRequest request = (BookingRequest) open(next()).getIntent().getSerializableExtra("booking_request");
     assertEquals("Asha 24.03.12", request.passengerName() + " " + request.appVersion());
+    ModifyBookingInfoActivity.start(home, null, null, booking(30), new ModificationChargesResponse(0), 7);
+    open(next());
+    open(next());
+    assertTrue(next().getComponent().getClassName().endsWith("BookingResultActivity"));
   }
 
   private static BookingDetails booking(long hoursToDeparture) {

@@ -1,6 +1,7 @@
 package com.fendadex.microid.coreui.modifybooking.checkout;
 
 import android.net.Uri;
+import android.os.Bundle;
 
 import com.fendadex.microid.coreapi.model.ModifyBookingRequest;
 import com.fendadex.microid.coreui.AbsWebActivity;
@@ -18,6 +19,13 @@ public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
     return getPaymentUrl() + "?pnr_no=" + getIntent().getStringExtra("intent_pg_details")
         + "&amount=" + request().charges().amountToPay()
         + "&app_version=" + getIntent().getStringExtra("intent_app_version");
+  }
+
+  @Override protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    if (getIntent().getBooleanExtra("intent_show_in_cod_success", false)) {
+      gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pg_details"));
+    }
   }
 
   @Override protected boolean onPage(String url) {

@@ -21,6 +21,7 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
         Intent intent = new Intent(activity, ModifyCheckoutActivity.class);
         intent.putExtra("intent_booking_request", bookingRequest);
         intent.putExtra("intent_pg_details", pgDetails);
+        intent.putExtra("intent_show_in_cod_success", showInCodSuccess);
         // This version string must match the one passed to BookingRequest.create in
         // gotoBookingResult.
         intent.putExtra("intent_app_version", "24.03.12");
