@@ -56,8 +56,8 @@ public enum Vertical {
     return BUS_BOOKING;
   }
 
-  public static String getVerticalName(Vertical verticalId) {
-    switch (verticalId) {
+  public static String getVerticalName(Vertical vertical) {
+    switch (vertical) {
       case BUS_BOOKING:
         return "Bus Booking";
       case BUS_HIRE:
@@ -76,8 +76,8 @@ public enum Vertical {
    * Bus booking and LR status pick the V3 fragments only when the JAIN_TRAVELS constant equals
    * this app's agent id; other verticals always use one fragment.
    */
-  public static Fragment getVerticalFragment(Vertical verticalId) {
-    switch (verticalId) {
+  public static Fragment getVerticalFragment(Vertical vertical) {
+    switch (vertical) {
       case BUS_BOOKING:
         // 31262 is this app's agent id
         if(CompanyAgentId.JAIN_TRAVELS == 31262)
