@@ -16,7 +16,7 @@ public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
   protected abstract String getPgUrl();
 
   @Override protected String getStartUrl() {
-    return getPaymentUrl() + "?pnr_no=" + getIntent().getStringExtra("intent_pg_details")
+    return getPaymentUrl() + "?pnr_no=" + getIntent().getStringExtra("intent_pnr_no")
         + "&amount=" + request().charges().amountToPay()
         + "&app_version=" + getIntent().getStringExtra("intent_app_version");
   }
@@ -24,7 +24,7 @@ public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getIntent().getBooleanExtra("intent_show_in_cod_success", false)) {
-      gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pg_details"));
+      gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pnr_no"));
     }
   }
 
@@ -33,7 +33,7 @@ public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
         || !"success".equals(Uri.parse(url).getQueryParameter("status"))) {
       return false;
     }
-    gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pg_details"));
+    gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pnr_no"));
     return true;
   }
 

@@ -70,8 +70,7 @@ public class ModifyBookingInfoActivity extends AbsModifyBookingInfoActivity {
   protected void callCheckoutActivity(ModifyBookingRequest bookingRequest, String pnrNo, boolean successful) {
     setResult(RESULT_OK);
 
-    // The pnrNo argument lands in the pgDetails parameter, and successful becomes
-    // showInCodSuccess; requestCode 201 is fixed.
+    // successful becomes showInCodSuccess; requestCode 201 is fixed.
     ModifyCheckoutActivity.start(this, 201, bookingRequest, pnrNo, successful);
   }
 }

@@ -17,10 +17,10 @@ public class ModifyCheckoutActivity extends AbsModifyCheckoutActivity {
 
     public static void start(Activity activity, int requestCode,
                              ModifyBookingRequest bookingRequest,
-                             String pgDetails, boolean showInCodSuccess) {
+                             String pnrNo, boolean showInCodSuccess) {
         Intent intent = new Intent(activity, ModifyCheckoutActivity.class);
         intent.putExtra("intent_booking_request", bookingRequest);
-        intent.putExtra("intent_pg_details", pgDetails);
+        intent.putExtra("intent_pnr_no", pnrNo);
         intent.putExtra("intent_show_in_cod_success", showInCodSuccess);
         // This version string must match the one passed to BookingRequest.create in
         // gotoBookingResult.
