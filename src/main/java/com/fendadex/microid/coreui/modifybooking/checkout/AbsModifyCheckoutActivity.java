@@ -24,7 +24,7 @@ public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
   @Override protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     if (getIntent().getBooleanExtra("intent_show_in_cod_success", false)) {
-      gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pnr_no"));
+      showBookingResult();
     }
   }
 
@@ -33,8 +33,12 @@ public abstract class AbsModifyCheckoutActivity extends AbsWebActivity {
         || !"success".equals(Uri.parse(url).getQueryParameter("status"))) {
       return false;
     }
-    gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pnr_no"));
+    showBookingResult();
     return true;
+  }
+
+  private void showBookingResult() {
+    gotoBookingResult(202, request(), getIntent().getStringExtra("intent_pnr_no"));
   }
 
   private ModifyBookingRequest request() {
